@@ -45,13 +45,11 @@ public class ShockBlockEntityWalksOnTheBlockProcedure extends LimeModElements.Mo
 		// The cast is not checked, so a non-Entity value stored under "entity" throws
 		// ClassCastException here instead of being reported like a missing one.
 		Entity entity = (Entity) dependencies.get("entity");
-
-		Entity entityRef = entity;
 		// Only run on server side
-		if (!entityRef.field_70170_p.field_72995_K && entityRef.field_70170_p.func_73046_m() != null) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// Summon a lightning bolt at the entity's position, run silently with permission level 4
-			entityRef.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-				entityRef.func_195051_bN().func_197031_a().func_197033_a(4), "summon minecraft:lightning_bolt ~ ~ ~");
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+				entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon minecraft:lightning_bolt ~ ~ ~");
 		}
 	}
 }
